@@ -63,6 +63,9 @@ public class UzHMS extends UZModule implements HuaweiApiClient.ConnectionCallbac
                 // nothing and leaves isUseHMSPush false.
                 if(rst == 0){
                     isUseHMSPush = true;
+                    mHuaweiApiClient = HMSAgent.getApiClient();
+                    mHuaweiApiClient.setConnectionCallbacks(UzHMS.this);
+                    mHuaweiApiClient.setConnectionFailedListener(UzHMS.this);
                     initCallBack(true, -rst);
                 }
             }
