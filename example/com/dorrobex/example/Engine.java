@@ -69,15 +69,20 @@ public class Engine {
 
     public Engine(PrintStream out) {
         this.out = out;
-        // The device: the push service installed at the version it needs, and the launcher.
-        PackageInfo services = new PackageInfo();
-        services.packageName = HuaweiApiAvailability.SERVICES_PACKAGE;
-        services.setLongVersionCode(HuaweiApiAvailability.SERVICES_VERSION_CODE);
-        shadowOf(app.getPackageManager()).installPackage(services);
+        // The device: the push service and the launcher.
+        installPushService();
         launcher = Robolectric.setupContentProvider(BadgeProvider.class, "com.huawei.android.launcher.settings");
         activity = Robolectric.buildActivity(EntranceActivity.class).setup().get();
         page = new UZWebView(activity, "main");
         activity.setContentView(page);
+    }
+
+    /** Installs the push service on the device at the version it needs. */
+    public void installPushService() {
+        PackageInfo services = new PackageInfo();
+        services.packageName = HuaweiApiAvailability.SERVICES_PACKAGE;
+        services.setLongVersionCode(HuaweiApiAvailability.SERVICES_VERSION_CODE);
+        shadowOf(app.getPackageManager()).installPackage(services);
     }
 
     /** The module that module.json names {@code name}, made for this page on first use. */
