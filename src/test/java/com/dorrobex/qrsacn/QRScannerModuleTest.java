@@ -3,13 +3,11 @@ package com.dorrobex.qrsacn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -20,6 +18,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.dorrobex.example.Engine;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.dorrobex.qrsacn.utils.MScanUtil;
 import com.dorrobex.qrsacn.view.ScanBoxView;
 import com.huawei.hms.hmsscankit.RemoteView;
@@ -33,7 +34,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
@@ -43,13 +46,39 @@ public class QRScannerModuleTest {
     private static final String SCANNER = "{\"rect\":{\"x\":10,\"y\":20,\"w\":300,\"h\":400},"
             + "\"rectOfInterest\":{\"x\":40,\"y\":80,\"w\":240,\"h\":240},"
             + "\"closeButton\":{\"size\":40,\"left\":8,\"top\":12,\"image\":\"fs://close.png\"}}";
-    private static final String QR_FRAME = "example/frame-qr.png";
-    private static final String EMPTY_FRAME = "example/frame-empty.png";
+    private static final String TEXT = "  a code in the box ";
     private Engine engine;
+    private Bitmap qrFrame;
+    private Bitmap emptyFrame;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         engine = new Engine(System.out);
+        qrFrame = frameWithCode(TEXT, 60, 100);
+        emptyFrame = frameWithCode(null, 0, 0);
+    }
+
+    /** A 320 x 470 camera frame, white, with a 200 px QR code of {@code text} at left, top. */
+    private static Bitmap frameWithCode(String text, int left, int top) throws Exception {
+        int[] pixels = new int[320 * 470];
+        Arrays.fill(pixels, Color.WHITE);
+        if (text != null) {
+            BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+            for (int y = 0; y < 200; y++) {
+                for (int x = 0; x < 200; x++) {
+                    pixels[(top + y) * 320 + left + x] = code.get(x, y) ? Color.BLACK : Color.WHITE;
+                }
+            }
+        }
+        return Bitmap.createBitmap(pixels, 320, 470, Bitmap.Config.ARGB_8888);
+    }
+
+    private String save(Bitmap bitmap, String name) throws Exception {
+        File file = new File(engine.app.getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
     }
 
     private void openScanner(String params) throws Exception {
@@ -63,8 +92,8 @@ public class QRScannerModuleTest {
                 .collect(Collectors.toList());
     }
 
-    private void frame(String path) {
-        engine.camera().onPreviewFrame(BitmapFactory.decodeFile(path));
+    private void frame(Bitmap frame) {
+        engine.camera().onPreviewFrame(frame);
         engine.idle(0);
     }
 
@@ -74,10 +103,7 @@ public class QRScannerModuleTest {
 
     @Test
     public void customizedScannerShowsTheViewAtTheRectAfter200msAndReplacesItWhenCalledAgain() throws Exception {
-        Bitmap close = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new File(engine.app.getFilesDir(), "close.png"))) {
-            close.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        save(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), "close.png");
         engine.call("qrScanner", "customizedScanner", SCANNER);
         engine.idle(199);
         assertNull(scannerView());
@@ -111,19 +137,19 @@ public class QRScannerModuleTest {
     @Test
     public void aCodeInAFrameGivesOneScanEventThenScanningPausesForThreeSecondsAndVibrates() throws Exception {
         openScanner(SCANNER);
-        frame(EMPTY_FRAME);
+        frame(emptyFrame);
         assertTrue(events().isEmpty());
 
-        frame(QR_FRAME);
-        assertEquals(List.of("scan:hello from the scanner"), events());
+        frame(qrFrame);
+        assertEquals(List.of("scan:a code in the box"), events());
         Vibrator vibrator = (Vibrator) engine.app.getSystemService(Context.VIBRATOR_SERVICE);
         assertEquals(200, shadowOf(vibrator).getMilliseconds());
 
         engine.idle(2999);
-        frame(QR_FRAME);
+        frame(qrFrame);
         assertEquals(1, events().size());
         engine.idle(1);
-        frame(QR_FRAME);
+        frame(qrFrame);
         assertEquals(2, events().size());
     }
 
@@ -134,7 +160,7 @@ public class QRScannerModuleTest {
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         openScanner("{\"sound\":\"fs://beep.mp3\"}");
-        frame(QR_FRAME);
+        frame(qrFrame);
 
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(0)).getState());
         assertEquals(0, shadowOf((Vibrator) engine.app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
@@ -144,12 +170,12 @@ public class QRScannerModuleTest {
     public void theBoundingBoxIsSetOnlyWithPositiveScanWidthAndHeight() throws Exception {
         // The code stands at 60..260 x 100..300: outside this box, so it is not found.
         openScanner("{\"rectOfInterest\":{\"x\":0,\"y\":310,\"w\":320,\"h\":160}}");
-        frame(QR_FRAME);
+        frame(qrFrame);
         assertTrue(events().isEmpty());
 
         // Without a height the whole preview is scanned.
         openScanner("{\"rectOfInterest\":{\"x\":0,\"y\":310,\"w\":320}}");
-        frame(QR_FRAME);
+        frame(qrFrame);
         assertEquals(1, events().size());
     }
 
@@ -161,7 +187,7 @@ public class QRScannerModuleTest {
 
         assertNull(scannerView());
         assertEquals(List.of("close"), events());
-        camera.onPreviewFrame(BitmapFactory.decodeFile(QR_FRAME));
+        camera.onPreviewFrame(qrFrame);
         assertEquals(List.of("close"), events());
     }
 
@@ -191,22 +217,24 @@ public class QRScannerModuleTest {
         assertEquals(View.VISIBLE, view.getVisibility());
 
         RemoteView camera = engine.camera();
-        frame(QR_FRAME);
+        frame(qrFrame);
         engine.call("qrScanner", "closeCustomizedScanner", "");
         assertNull(scannerView());
         engine.idle(3000);
-        camera.onPreviewFrame(BitmapFactory.decodeFile(QR_FRAME));
+        camera.onPreviewFrame(qrFrame);
         assertEquals(1, events().size());
     }
 
     @Test
     public void scanPictureDirectGivesTheCodeNoImageOrScanError() throws Exception {
-        engine.call("qrScanner", "scanPictureDirect", "{\"imagePath\":\"" + QR_FRAME + "\",\"formatType\":\"QR_CODE\"}");
-        engine.call("qrScanner", "scanPictureDirect", "{\"imagePath\":\"example/none.png\"}");
-        engine.call("qrScanner", "scanPictureDirect", "{\"imagePath\":\"" + EMPTY_FRAME + "\"}");
-        engine.call("qrScanner", "scanPictureDirect", "{\"imagePath\":\"" + QR_FRAME + "\",\"formatType\":\"EAN_13\"}");
+        save(qrFrame, "code.png");
+        save(emptyFrame, "empty.png");
+        engine.call("qrScanner", "scanPictureDirect", "{\"imagePath\":\"fs://code.png\",\"formatType\":\"QR_CODE\"}");
+        engine.call("qrScanner", "scanPictureDirect", "{\"imagePath\":\"fs://none.png\"}");
+        engine.call("qrScanner", "scanPictureDirect", "{\"imagePath\":\"fs://empty.png\"}");
+        engine.call("qrScanner", "scanPictureDirect", "{\"imagePath\":\"fs://code.png\",\"formatType\":\"EAN_13\"}");
 
-        assertEquals("hello from the scanner", engine.answers.get(0).ret.optString("result"));
+        assertEquals("a code in the box", engine.answers.get(0).ret.optString("result"));
         assertEquals("no image", engine.answers.get(1).err.optString("msg"));
         assertEquals("scan error", engine.answers.get(2).err.optString("msg"));
         assertEquals("scan error", engine.answers.get(3).err.optString("msg"));
@@ -225,10 +253,10 @@ public class QRScannerModuleTest {
     public void onCleanStopsTheCameraAndDropsThePendingResume() throws Exception {
         openScanner(SCANNER);
         RemoteView camera = engine.camera();
-        frame(QR_FRAME);
+        frame(qrFrame);
         engine.page.close();
         engine.idle(3000);
-        camera.onPreviewFrame(BitmapFactory.decodeFile(QR_FRAME));
+        camera.onPreviewFrame(qrFrame);
         assertEquals(1, events().size());
     }
 
