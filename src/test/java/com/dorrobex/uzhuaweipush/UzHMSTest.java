@@ -64,7 +64,7 @@ public class UzHMSTest {
         JSONObject token = last("getToken");
         assertTrue(token.getBoolean("status"));
         assertEquals(32, token.getString("token").length());
-        assertEquals("1", token.getString("belongId"));
+        assertEquals(String.valueOf(engine.app.getApplicationInfo().uid), token.getString("belongId"));
     }
 
     @Test

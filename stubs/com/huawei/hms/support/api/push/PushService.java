@@ -18,8 +18,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 public final class PushService {
-    /** The service's region for this device, sent beside each token. */
-    public static final String BELONG_ID = "1";
     private static final String STORE = "hms_push_service";
     private static final String TOKEN = "token";
     private static final String NORMAL_MSG = "receive_normal_msg";
@@ -37,7 +35,7 @@ public final class PushService {
         return new Intent(action).setPackage(context.getPackageName());
     }
 
-    /** Sends the app its token, made for it when it has none. */
+    /** Sends the app its token, made for it when it has none, with the id of the app it belongs to. */
     public static synchronized void sendToken(Context context) {
         String token = store(context).getString(TOKEN, null);
         if (token == null) {
@@ -45,7 +43,7 @@ public final class PushService {
             store(context).edit().putString(TOKEN, token).commit();
         }
         context.sendBroadcast(toApp(context, PushReceiver.ACTION_TOKEN)
-                .putExtra(PushReceiver.EXTRA_TOKEN, token).putExtra("belongId", BELONG_ID));
+                .putExtra(PushReceiver.EXTRA_TOKEN, token).putExtra("belongId", String.valueOf(context.getApplicationInfo().uid)));
     }
 
     public static synchronized void deleteToken(Context context, String token) {
