@@ -79,6 +79,9 @@ public class QRScannerModule extends UZModule {
      * stacking two.
      */
     public void jsmethod_customizedScanner(final UZModuleContext uzModuleContext) {
+        if (soundPlayer != null) {
+            soundPlayer.release();
+        }
         soundPlayer = new SoundPlayer(context());
         eventContext = uzModuleContext;
         density = context().getResources().getDisplayMetrics().density;
@@ -92,8 +95,9 @@ public class QRScannerModule extends UZModule {
             removeViewFromCurWindow(view);
             view = null;
         }
-        // Build the scanner view after a short delay so the previous one is fully released
-        Handler handler = new Handler();
+        // Build the scanner view after a short delay so the previous one is fully released; a build
+        // still pending from an earlier call is dropped, so only the newest call builds a scanner.
+        handler.removeCallbacksAndMessages(null);
         // Every field the close, flash and scan callbacks use (view, remoteView, customParam,
         // scanBox) is only set inside this runnable, so those paths must not run within the first
         // 200 ms.
@@ -393,6 +397,9 @@ public class QRScannerModule extends UZModule {
                 handler.removeCallbacks(runnable);
             }
             remoteView = null;
+            removeViewFromCurWindow(view);
+            view = null;
+            soundPlayer.release();
         }
     }
 

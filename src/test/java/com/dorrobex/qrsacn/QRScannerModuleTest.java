@@ -132,6 +132,11 @@ public class QRScannerModuleTest {
         assertEquals(1, engine.page.getChildCount());
         assertFalse(view == scannerView());
         assertEquals(View.GONE, engine.view("qrscan_close").getVisibility());
+
+        // Two calls within 200 ms build one scanner.
+        engine.call("qrScanner", "customizedScanner", SCANNER);
+        openScanner(SCANNER);
+        assertEquals(1, engine.page.getChildCount());
     }
 
     @Test
