@@ -59,14 +59,16 @@ public class UzHMS extends UZModule implements HuaweiApiClient.ConnectionCallbac
         HMSAgent.connect((Activity) context(), new ConnectHandler() {
             @Override
             public void onConnect(int rst) {
-                // Only a zero result is reported, and then -rst is 0. Any other result sends
-                // nothing and leaves isUseHMSPush false.
+                // A zero result turns the push calls on; any other result is reported as init's
+                // error code and does not turn them on.
                 if(rst == 0){
                     isUseHMSPush = true;
                     mHuaweiApiClient = HMSAgent.getApiClient();
                     mHuaweiApiClient.setConnectionCallbacks(UzHMS.this);
                     mHuaweiApiClient.setConnectionFailedListener(UzHMS.this);
                     initCallBack(true, -rst);
+                }else{
+                    initCallBack(false, rst);
                 }
             }
         });

@@ -84,8 +84,10 @@ public class UzPushReceiver extends PushReceiver {
             }
             String content = extras.getString("pushMsg");
             eventCallBack(content);
+        } else {
+            return;
         }
-        // This launch runs for every event type, passing pushMsg as hms_arguments {type:1, value}.
+        // Only those two events launch the app, passing pushMsg as hms_arguments {type:1, value}.
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         intent.setComponent(new ComponentName(context, EntranceActivity.class));

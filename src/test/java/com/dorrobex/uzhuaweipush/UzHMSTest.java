@@ -3,6 +3,7 @@ package com.dorrobex.uzhuaweipush;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,12 +13,15 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 
 import com.dorrobex.example.Engine;
 import com.huawei.android.hms.agent.HMSAgent;
 import com.huawei.hms.api.ConnectionResult;
 import com.huawei.hms.api.HuaweiApiAvailability;
+import com.huawei.hms.support.api.push.PushReceiver;
 import com.uzmap.pkg.EntranceActivity;
+import com.uzmap.pkg.uzcore.uzmodule.UZModuleContext;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -27,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -111,7 +116,7 @@ public class UzHMSTest {
     }
 
     @Test
-    public void anOpenedNotificationReachesEventListenerIsCancelledAndStartsTheEntrance() throws Exception {
+    public void anOpenedNotificationReachesEventListenerIsCancelledAndStartsTheEntranceOtherEventsDoNot() throws Exception {
         engine.call("uzHMS", "eventListener", "");
         engine.openNotification("news");
 
@@ -123,6 +128,10 @@ public class UzHMSTest {
         JSONObject arguments = new JSONObject(started.getStringExtra("hms_arguments"));
         assertEquals(1, arguments.getInt("type"));
         assertEquals("news", arguments.getString("value"));
+
+        new UzPushReceiver().onEvent(engine.app, PushReceiver.Event.PLUGINRSP, new Bundle());
+        assertNull(shadowOf(engine.app).getNextStartedActivity());
+        assertEquals(1, rets("eventListener").size());
     }
 
     @Test
@@ -153,15 +162,23 @@ public class UzHMSTest {
     }
 
     @Test
-    public void suspendedAndUpdateFailedGiveTheirCodes() throws Exception {
+    public void initWithoutTheServiceAnswersItsErrorAndSuspendedAndUpdateFailedGiveTheirCodes() throws Exception {
         removeService();
         engine.call("uzHMS", "init", "");
-        assertTrue(rets("init").isEmpty());
+        assertFalse(last("init").getBoolean("status"));
+        assertEquals(ConnectionResult.SERVICE_MISSING, engine.answers.get(0).err.getInt("code"));
+
+        // The engine ends init's callback at its first answer; this one stays open for the later codes.
+        List<Integer> codes = new ArrayList<>();
+        module().jsmethod_init(new UZModuleContext("", engine.page, null) {
+            @Override
+            public void error(JSONObject ret, JSONObject err, boolean delete) {
+                codes.add(err.optInt("code"));
+            }
+        });
         module().onConnectionSuspended(1);
-        engine.call("uzHMS", "init", "");
         module().onUpdateFailed(new ConnectionResult(ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED));
-        assertEquals(-2, engine.answers.get(0).err.getInt("code"));
-        assertEquals(-3, engine.answers.get(1).err.getInt("code"));
+        assertEquals(List.of(ConnectionResult.SERVICE_MISSING, -2, -3), codes);
     }
 
     @Test
@@ -173,14 +190,23 @@ public class UzHMSTest {
     }
 
     @Test
-    public void theDeepLinkOpensHWPushTranslateActivityWhichStaysOpenWithoutData() throws Exception {
+    public void theDeepLinkOpensHWPushTranslateActivityWhichHandsItsActionToTheEntranceAndCloses() throws Exception {
         engine.call("uzHMS", "getIntent", "");
         Intent link = Intent.parseUri(last("getIntent").getString("result"), Intent.URI_INTENT_SCHEME);
         ResolveInfo target = engine.app.getPackageManager().resolveActivity(link, 0);
         assertEquals(HWPushTranslateActivity.class.getName(), target.activityInfo.name);
         assertEquals("what", link.getData().getQueryParameter("message"));
-        assertFalse(Robolectric.buildActivity(HWPushTranslateActivity.class, link).setup().get().isFinishing());
-        assertFalse(Robolectric.buildActivity(HWPushTranslateActivity.class).setup().get().isFinishing());
+
+        link.setData(link.getData().buildUpon().appendQueryParameter("action", "open").build());
+        Activity translate = Robolectric.buildActivity(HWPushTranslateActivity.class, link).setup().get();
+        assertTrue(translate.isFinishing());
+        Intent started = shadowOf(translate).getNextStartedActivity();
+        assertEquals(EntranceActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("open", new JSONObject(started.getStringExtra("hms_arguments")).getString("value"));
+
+        Activity withoutData = Robolectric.buildActivity(HWPushTranslateActivity.class).setup().get();
+        assertTrue(withoutData.isFinishing());
+        assertNull(shadowOf(withoutData).getNextStartedActivity());
     }
 
     @Test

@@ -19,8 +19,9 @@ public abstract class PushReceiver extends BroadcastReceiver {
     static final String EXTRA_EVENT = "event_type";
     static final String EXTRA_PUSH_STATE = "push_state";
 
+    /** What the service reports: a notification opened, its button clicked, or a plugin's response. */
     public enum Event {
-        NOTIFICATION_OPENED, NOTIFICATION_CLICK_BTN
+        NOTIFICATION_OPENED, NOTIFICATION_CLICK_BTN, PLUGINRSP
     }
 
     @Override
