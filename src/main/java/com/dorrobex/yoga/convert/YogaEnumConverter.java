@@ -77,8 +77,7 @@ public class YogaEnumConverter {
     }
 
     /**
-     * Id 3 is not mapped here, unlike toAlignItems where 3 is BASELINE, so 3 and any unknown id
-     * give FLEX_START.
+     * Same numbering as toAlignItems for 0 to 4 (3 is BASELINE); any unknown id gives FLEX_START.
      */
     public static final YogaAlign toAlignSelf(int id){
         switch (id){
@@ -87,6 +86,7 @@ public class YogaEnumConverter {
             case 0: return YogaAlign.FLEX_START;
             case 1: return YogaAlign.FLEX_END;
             case 2: return YogaAlign.CENTER;
+            case 3: return YogaAlign.BASELINE;
             case 4: return YogaAlign.STRETCH;
         }
         return YogaAlign.FLEX_START;

@@ -47,7 +47,8 @@ public class YogaEnumConverterTest {
     @Test
     public void alignSelfItemsAndContentNumberDifferently() {
         assertEquals(YogaAlign.AUTO, YogaEnumConverter.toAlignSelf(-1));
-        assertEquals(YogaAlign.FLEX_START, YogaEnumConverter.toAlignSelf(3));
+        assertEquals(YogaAlign.BASELINE, YogaEnumConverter.toAlignSelf(3));
+        assertEquals(YogaAlign.FLEX_START, YogaEnumConverter.toAlignSelf(5));
         assertEquals(YogaAlign.STRETCH, YogaEnumConverter.toAlignSelf(4));
         assertEquals(YogaAlign.BASELINE, YogaEnumConverter.toAlignItems(3));
         assertEquals(YogaAlign.AUTO, YogaEnumConverter.toAlignItems(5));
