@@ -39,8 +39,6 @@ import com.uzmap.pkg.uzkit.UZUtility;
 import java.util.HashMap;
 import java.util.Locale;
 
-import org.json.JSONObject;
-
 /**
  * Script-facing module that shows a continuous code scanner over the web view, scans still images
  * and switches the app locale.
@@ -105,11 +103,11 @@ public class QRScannerModule extends UZModule {
             @Override
             public void run() {
                 view = View.inflate(context(), UZResourcesIDFinder.getResLayoutID("qrscan_customized_view"), null);
-                rim = (FrameLayout) view.findViewById(UZResourcesIDFinder.getResIdID("rim"));
-                scanboxLayout = (RelativeLayout) view.findViewById(UZResourcesIDFinder.getResIdID("qrscan_scanbox_layout"));
-                flushLayout = (RelativeLayout) view.findViewById(UZResourcesIDFinder.getResIdID("qrscan_flush_layout"));
-                flushBtn = (ImageView) view.findViewById(UZResourcesIDFinder.getResIdID("qrscan_flush_btn"));
-                closeBtn = (ImageView) view.findViewById(UZResourcesIDFinder.getResIdID("qrscan_close"));
+                rim = view.findViewById(UZResourcesIDFinder.getResIdID("rim"));
+                scanboxLayout = view.findViewById(UZResourcesIDFinder.getResIdID("qrscan_scanbox_layout"));
+                flushLayout = view.findViewById(UZResourcesIDFinder.getResIdID("qrscan_flush_layout"));
+                flushBtn = view.findViewById(UZResourcesIDFinder.getResIdID("qrscan_flush_btn"));
+                closeBtn = view.findViewById(UZResourcesIDFinder.getResIdID("qrscan_close"));
 
                 customParam = new CustomParam(uzModuleContext);
                 if (!customParam.isShowClose()) {
@@ -135,8 +133,7 @@ public class QRScannerModule extends UZModule {
                 scanboxLayout.addView(scanBox, 0);
 
 
-                RelativeLayout.LayoutParams params;
-                params = new RelativeLayout.LayoutParams(customParam.getW(), customParam.getH());
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(customParam.getW(), customParam.getH());
                 params.leftMargin = customParam.getX();
                 params.topMargin = customParam.getY();
                 // An empty fixedOn or fixed=true attaches to the current window; only a named,
@@ -188,7 +185,7 @@ public class QRScannerModule extends UZModule {
         rim.addView(remoteView, lp);
     }
 
-    private void setScanSpace(CustomParam customParam, Float density, RemoteView.Builder builder) {
+    private void setScanSpace(CustomParam customParam, float density, RemoteView.Builder builder) {
         // The bounding box is set only when both scan width and height are positive; otherwise the
         // whole preview is scanned.
         if (customParam.getScanW() > 0 && customParam.getScanH() > 0) {
@@ -261,10 +258,9 @@ public class QRScannerModule extends UZModule {
         if (bitmap == null) {
             ModuleUtil.error(uzModuleContext, "no image");
         } else {
-            HmsScan[] hmsScans;
             // Photo mode is used for still images rather than camera frames.
             HmsScanAnalyzerOptions options = new HmsScanAnalyzerOptions.Creator().setHmsScanTypes(MScanUtil.parseType(formatType)).setPhotoMode(true).create();
-            hmsScans = ScanUtil.decodeWithBitmap(context(), bitmap, options);
+            HmsScan[] hmsScans = ScanUtil.decodeWithBitmap(context(), bitmap, options);
             if (hmsScans != null && hmsScans.length > 0) {
                 HashMap<String, Object> ret = new HashMap<>();
                 // Only the first decoded code is reported, trimmed when non-empty.
@@ -357,7 +353,6 @@ public class QRScannerModule extends UZModule {
             // delayed resume and feedback below run for every callback.
             if (scanResults != null && scanResults.length > 0 && scanResults[0] != null && !TextUtils.isEmpty(scanResults[0].getOriginalValue())) {
                 HashMap<String, Object> ret = new HashMap<>();
-                JSONObject eventRet = new JSONObject();
                 ret.put("eventType", "scan");
                 String result = scanResults[0].showResult;
                 if (!TextUtils.isEmpty(result)) {
@@ -415,7 +410,7 @@ public class QRScannerModule extends UZModule {
         } else if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
             // Only one level of wrapping is unwrapped; a context wrapped twice yields null.
-            if (baseContext != null && baseContext instanceof Activity) {
+            if (baseContext instanceof Activity) {
                 return (Activity) baseContext;
             }
         }
