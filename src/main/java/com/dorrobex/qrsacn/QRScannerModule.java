@@ -48,9 +48,9 @@ public class QRScannerModule extends UZModule {
     private SoundPlayer soundPlayer;
     private ScanBoxView scanBox;
     private ImageView closeBtn;
-    private ImageView flushBtn;
+    private ImageView flashBtn;
     private RelativeLayout scanboxLayout;
-    private RelativeLayout flushLayout;
+    private RelativeLayout flashLayout;
     private FrameLayout rim;
     private View view;
     private CustomParam customParam;
@@ -66,7 +66,7 @@ public class QRScannerModule extends UZModule {
      * Index 0 is the torch-on image, index 1 the torch-off image; the torch handlers rely on this
      * order.
      */
-    private int img[] = {R.drawable.qrscan_flashlight_on, R.drawable.qrscan_flashlight_off};
+    private int[] flashImages = {R.drawable.qrscan_flashlight_on, R.drawable.qrscan_flashlight_off};
 
     public QRScannerModule(UZWebView webView) {
         super(webView);
@@ -105,8 +105,8 @@ public class QRScannerModule extends UZModule {
                 view = View.inflate(context(), UZResourcesIDFinder.getResLayoutID("qrscan_customized_view"), null);
                 rim = view.findViewById(UZResourcesIDFinder.getResIdID("rim"));
                 scanboxLayout = view.findViewById(UZResourcesIDFinder.getResIdID("qrscan_scanbox_layout"));
-                flushLayout = view.findViewById(UZResourcesIDFinder.getResIdID("qrscan_flush_layout"));
-                flushBtn = view.findViewById(UZResourcesIDFinder.getResIdID("qrscan_flush_btn"));
+                flashLayout = view.findViewById(UZResourcesIDFinder.getResIdID("qrscan_flush_layout"));
+                flashBtn = view.findViewById(UZResourcesIDFinder.getResIdID("qrscan_flush_btn"));
                 closeBtn = view.findViewById(UZResourcesIDFinder.getResIdID("qrscan_close"));
 
                 customParam = new CustomParam(uzModuleContext);
@@ -116,14 +116,14 @@ public class QRScannerModule extends UZModule {
 
                 if (customParam.getCloseButton() != null && customParam.isShowClose()) {
                     closeBtn.setVisibility(View.VISIBLE);
-                    RelativeLayout.LayoutParams linearParams = new RelativeLayout.LayoutParams(UZCoreUtil.dipToPix(customParam.getCloseButtonSize()), UZCoreUtil.dipToPix(customParam.getCloseButtonSize()));
-                    linearParams.leftMargin = UZCoreUtil.dipToPix(customParam.getCloseButtonLeft());
-                    linearParams.topMargin = UZCoreUtil.dipToPix(customParam.getCloseButtonTop());
+                    RelativeLayout.LayoutParams closeParams = new RelativeLayout.LayoutParams(UZCoreUtil.dipToPix(customParam.getCloseButtonSize()), UZCoreUtil.dipToPix(customParam.getCloseButtonSize()));
+                    closeParams.leftMargin = UZCoreUtil.dipToPix(customParam.getCloseButtonLeft());
+                    closeParams.topMargin = UZCoreUtil.dipToPix(customParam.getCloseButtonTop());
                     if (!TextUtils.isEmpty(customParam.getCloseImage())) {
                         closeBtn.setImageBitmap(UZUtility.getLocalImage(customParam.getCloseImage()));
                     }
 
-                    closeBtn.setLayoutParams(linearParams);
+                    closeBtn.setLayoutParams(closeParams);
                 }
 
 
@@ -203,7 +203,7 @@ public class QRScannerModule extends UZModule {
     public void jsmethod_closeCustomizedScanner(UZModuleContext uzModuleContext) {
         if (view != null) {
             // Drops a pending resume so it cannot touch remoteView after it is destroyed.
-            handler.removeCallbacks(runnable);
+            handler.removeCallbacks(resumeScanRunnable);
             remoteView.onPause();
             remoteView.onDestroy();
             removeViewFromCurWindow(view);
@@ -237,12 +237,12 @@ public class QRScannerModule extends UZModule {
             }
             remoteView.switchLight();
             if (remoteView.getLightStatus()) {
-                flushBtn.setImageResource(img[0]);
+                flashBtn.setImageResource(flashImages[0]);
                 HashMap<String, Object> ret = new HashMap<>();
                 ret.put("eventType", "torchOn");
                 ModuleUtil.succes(eventContext, ret, true);
             } else {
-                flushBtn.setImageResource(img[1]);
+                flashBtn.setImageResource(flashImages[1]);
                 HashMap<String, Object> ret = new HashMap<>();
                 ret.put("eventType", "torchOff");
                 ModuleUtil.succes(eventContext, ret, true);
@@ -283,7 +283,7 @@ public class QRScannerModule extends UZModule {
             @Override
             public void onClick(View v) {
                 if (view != null) {
-                    handler.removeCallbacks(runnable);
+                    handler.removeCallbacks(resumeScanRunnable);
                     remoteView.onPause();
                     remoteView.onStop();
                     remoteView.onDestroy();
@@ -302,27 +302,27 @@ public class QRScannerModule extends UZModule {
     }
 
     private void setFlashOperation() {
-        RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) flushLayout.getLayoutParams();
+        RelativeLayout.LayoutParams flashParams = (RelativeLayout.LayoutParams) flashLayout.getLayoutParams();
         // Space in dp below the scan box inside the view, e.g. H 600, scanH 250, scanY 100 gives
         // 250.
         int bottomMargin = (customParam.getH() - customParam.getScanH() - customParam.getScanY());
         // Subtracts 40 dp and the extra bottom margin, e.g. 250 dp with marginB 10 leaves 200 dp
         // before pixel conversion.
-        linearParams.bottomMargin = UZCoreUtil.dipToPix(bottomMargin) - UZCoreUtil.dipToPix(40) - UZCoreUtil.dipToPix(customParam.getMarginB());
-        LogUtil.logd("bottomMargin====" + linearParams.bottomMargin);
-        flushLayout.setLayoutParams(linearParams);
-        flushBtn.setOnClickListener(new View.OnClickListener() {
+        flashParams.bottomMargin = UZCoreUtil.dipToPix(bottomMargin) - UZCoreUtil.dipToPix(40) - UZCoreUtil.dipToPix(customParam.getMarginB());
+        LogUtil.logd("bottomMargin====" + flashParams.bottomMargin);
+        flashLayout.setLayoutParams(flashParams);
+        flashBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (remoteView.getLightStatus()) {
                     remoteView.switchLight();
-                    flushBtn.setImageResource(img[1]);
+                    flashBtn.setImageResource(flashImages[1]);
                     HashMap<String, Object> ret = new HashMap<>();
                     ret.put("eventType", "torchOff");
                     ModuleUtil.succes(eventContext, ret, true);
                 } else {
                     remoteView.switchLight();
-                    flushBtn.setImageResource(img[0]);
+                    flashBtn.setImageResource(flashImages[0]);
                     HashMap<String, Object> ret = new HashMap<>();
                     ret.put("eventType", "torchOn");
                     ModuleUtil.succes(eventContext, ret, true);
@@ -337,7 +337,7 @@ public class QRScannerModule extends UZModule {
     Handler handler = new Handler();
 
     // Resumes scanning after the pause that follows a result
-    Runnable runnable = new Runnable() {
+    Runnable resumeScanRunnable = new Runnable() {
         @Override
         public void run() {
             if (remoteView != null) {
@@ -362,9 +362,9 @@ public class QRScannerModule extends UZModule {
                 ModuleUtil.succes(eventContext, ret, true);
             }
             remoteView.onPause();
-            // Scanning restarts SCAN_INTERVAL later through runnable, which checks remoteView for
-            // null in case the scanner was closed meanwhile.
-            handler.postDelayed(runnable, SCAN_INTERVAL);
+            // Scanning restarts SCAN_INTERVAL later through resumeScanRunnable, which checks
+            // remoteView for null in case the scanner was closed meanwhile.
+            handler.postDelayed(resumeScanRunnable, SCAN_INTERVAL);
             // Plays the custom sound when one is set, otherwise vibrates for 200 ms.
             vibrate(customParam.getSound());
         }
@@ -389,7 +389,7 @@ public class QRScannerModule extends UZModule {
             remoteView.onDestroy();
             // The pending resume is cleared here only when remoteView was still live.
             if (null != handler) {
-                handler.removeCallbacks(runnable);
+                handler.removeCallbacks(resumeScanRunnable);
             }
             remoteView = null;
             removeViewFromCurWindow(view);
