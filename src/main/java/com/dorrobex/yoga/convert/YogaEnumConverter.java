@@ -17,8 +17,7 @@ import com.dorrobex.third.yoga.YogaWrap;
 public class YogaEnumConverter {
 
     public static float parseFloat(String value){
-        YogaValue value1 = YogaValue.parse(value);
-        return value1.value;
+        return YogaValue.parse(value).value;
     }
 
     /**
