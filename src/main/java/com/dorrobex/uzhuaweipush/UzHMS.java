@@ -66,7 +66,7 @@ public class UzHMS extends UZModule implements HuaweiApiClient.ConnectionCallbac
                     mHuaweiApiClient = HMSAgent.getApiClient();
                     mHuaweiApiClient.setConnectionCallbacks(UzHMS.this);
                     mHuaweiApiClient.setConnectionFailedListener(UzHMS.this);
-                    initCallBack(true, -rst);
+                    initCallBack(true, 0);
                 }else{
                     initCallBack(false, rst);
                 }
